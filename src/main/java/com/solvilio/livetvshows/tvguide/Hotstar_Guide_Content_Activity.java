@@ -23,9 +23,9 @@ import c.b.b.c.a.e_2;
 import c.b.b.c.a.f;
 import c.b.b.c.a.o;
 import c.b.b.c.a.r.c_2;
-import com.guide.ads.helpers.AdMobAdListenerAdapter;
-import com.guide.ads.helpers.NativeAdListenerAdapter;
-import com.guide.ads.helpers.ResourceHelper;
+import guide.app.shared.core.ColorHelper;
+import guide.app.shared.core.NativeAdLoadedCallback;
+import guide.app.shared.core.NativeAdLoaderListener;
 
 import com.google.android.gms.internal.ads.zzaby;
 import com.google.android.gms.internal.ads.zzaer;
@@ -203,7 +203,7 @@ public class Hotstar_Guide_Content_Activity extends h {
                 zzvn builder = zzve.zzov().zzb
                     (context, adUnitID, new zzakz());
 
-                NativeAdListenerAdapter listener = new NativeAdListenerAdapter(this);
+                NativeAdLoadedCallback listener = new NativeAdLoadedCallback(this);
                 try {
                     // Each builder step has its own try block. A RemoteException in one step is
                     // only logged, and the remaining steps still run.
@@ -222,7 +222,7 @@ public class Hotstar_Guide_Content_Activity extends h {
                     zzayu.zzd("Failed to specify native ad options", e);
                 }
 
-                AdMobAdListenerAdapter adListener = new AdMobAdListenerAdapter(this);
+                NativeAdLoaderListener adListener = new NativeAdLoaderListener(this);
                 try {
                     builder.zzb(new zzuc(adListener));
                 } catch (RemoteException e) {
@@ -288,7 +288,7 @@ public class Hotstar_Guide_Content_Activity extends h {
                 // The toolbar color comes from the app's colorPrimary resource.
                 customTabsIntent.putExtra(
                     "android.support.customtabs.extra.TOOLBAR_COLOR",
-                    ResourceHelper.getColor(Hotstar_Guide_Content_Activity
+                    ColorHelper.getColor(Hotstar_Guide_Content_Activity
                         .this, R.color
                         .colorPrimary));
 

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Google Mobile Ads' AdRequest (shipped as c.b.b.c.a.d_2) and its builder (d_2.a).
+ */
+package c.b.b.c.a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 {
+    public final Params a;
+
+    d_2(Params params) {
+        a = params;
+    }
+
+    /** What a request carries: the test devices named on its builder. */
+    public static class Params {
+        public final List<String> testDevices = new ArrayList<>();
+
+        public void zzcg(String deviceId) {
+            testDevices.add(deviceId);
+        }
+    }
+
+    public static class a {
+        public final Params a = new Params();
+
+        public d_2 a() {
+            return new d_2(a);
+        }
+    }
+}
