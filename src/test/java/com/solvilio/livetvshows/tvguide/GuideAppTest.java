@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import c.b.b.c.a.AdSlot;
+
 import guide.app.shared.core.interstitial.InterstitialAdManager;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -160,6 +163,8 @@ public class GuideAppTest {
         for (Activity screen : screens(menu)) {
             assertEquals(View.GONE, screen.findViewById(R.id.ad_view_container).getVisibility());
         }
+        assertEquals("Native ad failed to load, error code " + AdSlot.ERROR_CODE_INVALID_REQUEST,
+                ShadowLog.getLogsForTag("NativeAdLoaderListener").get(1).msg);
     }
 
     @Test
