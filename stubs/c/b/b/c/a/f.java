@@ -24,7 +24,7 @@ public class f extends FrameLayout {
                 placeholder.setText("Ad: " + a.adUnitId);
                 placeholder.setGravity(Gravity.CENTER);
                 placeholder.setTextColor(Color.BLACK);
-                placeholder.setBackgroundColor(Color.rgb(255, 224, 130));
+                placeholder.setBackgroundColor(Color.rgb(179, 229, 252));
                 removeAllViews();
                 addView(placeholder, new LayoutParams((int) (adSize.width * density), (int) (adSize.height * density)));
             }
