@@ -3,9 +3,6 @@
  */
 package c.b.b.c.a;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class d_2 {
     public final Params a;
 
@@ -13,12 +10,9 @@ public class d_2 {
         a = params;
     }
 
-    /** What a request carries: the test devices named on its builder. */
+    /** What a request carries; with no ad server, a test device changes nothing. */
     public static class Params {
-        public final List<String> testDevices = new ArrayList<>();
-
         public void zzcg(String deviceId) {
-            testDevices.add(deviceId);
         }
     }
 

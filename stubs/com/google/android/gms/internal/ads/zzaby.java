@@ -1,14 +1,12 @@
 /*
- * Stand-in for Google Mobile Ads' internal wrapper of the native ad options.
+ * Stand-in for Google Mobile Ads' internal wrapper of the native ad options, which the
+ * stand-in's loader does not need.
  */
 package com.google.android.gms.internal.ads;
 
 import c.b.b.c.a.r.c_2;
 
 public class zzaby {
-    public final c_2 options;
-
     public zzaby(c_2 options) {
-        this.options = options;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Mobile Ads' internal ad loader builder: it keeps the unit, the listeners and
- * the options that the AdLoader (c.b.b.c.a.c_2) loads with.
+ * Stand-in for Google Mobile Ads' internal ad loader builder: it keeps the unit and the listeners
+ * that the AdLoader (c.b.b.c.a.c_2) loads with.
  */
 package com.google.android.gms.internal.ads;
 
@@ -9,7 +9,6 @@ import android.os.RemoteException;
 public class zzvn {
     public final String adUnitId;
     public zzaer loadedListener;
-    public zzaby options;
     public zzuc adListener;
 
     zzvn(String adUnitId) {
@@ -21,7 +20,6 @@ public class zzvn {
     }
 
     public void zza(zzaby options) throws RemoteException {
-        this.options = options;
     }
 
     public void zzb(zzuc listener) throws RemoteException {
