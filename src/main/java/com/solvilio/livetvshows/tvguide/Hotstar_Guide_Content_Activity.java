@@ -238,7 +238,9 @@ public class Hotstar_Guide_Content_Activity extends h {
 
                 // Starts the native load with a request that has no extra settings, unlike the
                 // banner request above.
-                loader.a(new d_2.a().a());
+                if (loader != null) {
+                    loader.a(new d_2.a().a());
+                }
             }
             if (Hotstar_guide_Splash_Screen.configs.get(0).nativeAdNetwork.equals("startapp")) {
                 // The card is shown immediately. Its text acts as a loading placeholder until the

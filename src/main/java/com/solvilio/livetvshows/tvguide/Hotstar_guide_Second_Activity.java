@@ -236,7 +236,9 @@ public class Hotstar_guide_Second_Activity extends h {
                     }
                     // A plain request with no test device, unlike the banner request.
                     d_2 adRequest = new d_2.a().a();
-                    adLoader.a(adRequest);
+                    if (adLoader != null) {
+                        adLoader.a(adRequest);
+                    }
                 }
                 // StartApp native shows the top card and sets a loading message that the listener
                 // later replaces with the ad title or an error text.
@@ -704,6 +706,16 @@ public class Hotstar_guide_Second_Activity extends h {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The interstitial is static, so its close listener is replaced to let go of this screen.
+        if (InterstitialAdManager.interstitialAd != null) {
+            InterstitialAdManager.interstitialAd.c(new c.b.b.c.a.b_2() {
+            });
+        }
     }
 
     /**

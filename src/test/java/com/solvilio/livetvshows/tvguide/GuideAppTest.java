@@ -3,6 +3,7 @@ package com.solvilio.livetvshows.tvguide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -78,10 +80,14 @@ public class GuideAppTest {
 
     @Test
     public void admobButtonShowsInterstitialThenOpensItsContent() {
-        Hotstar_guide_Second_Activity menu = open(start(), Hotstar_guide_Second_Activity.class);
+        ActivityController<Hotstar_guide_Second_Activity> screen = Robolectric.buildActivity(Hotstar_guide_Second_Activity.class, start()).setup();
+        Hotstar_guide_Second_Activity menu = screen.get();
         assertTrue(click(menu, 4).startsWith("It has a Guide"));
         assertEquals(4, Hotstar_guide_Second_Activity.selectedButtonIndex);
         assertTrue("reloaded after the close", InterstitialAdManager.interstitialAd.a());
+        screen.destroy();
+        InterstitialAdManager.interstitialAd.a.show();
+        assertNull("a destroyed menu is let go of", shadowOf(menu).getNextStartedActivity());
     }
 
     @Test
