@@ -137,12 +137,12 @@ public class Hotstar_guide_Second_Activity extends h {
 
         // All ad settings come from the first entry of the splash list; with a null or empty list
         // no ad view is shown and no interstitial close handler is registered.
-        if (Hotstar_guide_Splash_Screen.splashAds!= null) {
+        if (Hotstar_guide_Splash_Screen.configs!= null) {
 
-            if(Hotstar_guide_Splash_Screen.splashAds.size()>0) {
+            if(Hotstar_guide_Splash_Screen.configs.size()>0) {
                 // The banner and native checks are separate if statements, so each network choice
                 // is applied on its own; a value that matches neither name shows no banner.
-                if (Hotstar_guide_Splash_Screen.splashAds.get(0).bannerAdNetwork.equals("admob")) {
+                if (Hotstar_guide_Splash_Screen.configs.get(0).bannerAdNetwork.equals("admob")) {
 
                     // The container is looked up only on this path, so admobContainer stays null
                     // for every other banner network.
@@ -153,7 +153,7 @@ public class Hotstar_guide_Second_Activity extends h {
                     admobContainer.setVisibility(View.VISIBLE);
                     // The unit id is applied before the view is attached and before the request is
                     // sent.
-                    admobBanner.setAdUnitId(Hotstar_guide_Splash_Screen.splashAds.get(0).bannerAdUnitId);
+                    admobBanner.setAdUnitId(Hotstar_guide_Splash_Screen.configs.get(0).bannerAdUnitId);
                     admobContainer.addView(admobBanner);
 
                     // Add a test device to show test ads
@@ -180,14 +180,14 @@ public class Hotstar_guide_Second_Activity extends h {
                     // The request is sent only after the ad unit and size are set.
                     admobBanner.a.zza(adRequest.a);
                 }
-                if (Hotstar_guide_Splash_Screen.splashAds.get(0).bannerAdNetwork.equals("startapp")) {
+                if (Hotstar_guide_Splash_Screen.configs.get(0).bannerAdNetwork.equals("startapp")) {
                     LinearLayout startappBanner = findViewById(R.id.startapp_banner);
                     startappBanner.setVisibility(View.VISIBLE);
                 }
 
-                if (Hotstar_guide_Splash_Screen.splashAds.get(0).nativeAdNetwork.equals("admob"))
+                if (Hotstar_guide_Splash_Screen.configs.get(0).nativeAdNetwork.equals("admob"))
                 {
-                    String adUnitId = Hotstar_guide_Splash_Screen.splashAds.get(0).nativeAdUnitId;
+                    String adUnitId = Hotstar_guide_Splash_Screen.configs.get(0).nativeAdUnitId;
                     Context context = getApplicationContext();
 
                     // Checks the application context before it is handed to the native ad builder.
@@ -242,7 +242,7 @@ public class Hotstar_guide_Second_Activity extends h {
                 }
                 // StartApp native shows the top card and sets a loading message that the listener
                 // later replaces with the ad title or an error text.
-                if(Hotstar_guide_Splash_Screen.splashAds.get(0).nativeAdNetwork.equals("startapp")){
+                if(Hotstar_guide_Splash_Screen.configs.get(0).nativeAdNetwork.equals("startapp")){
                     topAdCard.setVisibility(View.VISIBLE);
                     freeAppImage = (ImageView)findViewById(R.id.imgFreeApp);
                     freeAppText = (TextView) findViewById(R.id.txtFreeApp);
@@ -258,10 +258,10 @@ public class Hotstar_guide_Second_Activity extends h {
 
                 // Compared ignoring case; any value other than on or off leaves the banner at its
                 // layout visibility.
-                if(Hotstar_guide_Splash_Screen.splashAds.get(0).gamezopeStatus.equalsIgnoreCase("on")){
+                if(Hotstar_guide_Splash_Screen.configs.get(0).gamezopeStatus.equalsIgnoreCase("on")){
                    gamezopeBanner.setVisibility(View.VISIBLE);
                 }
-                else if(Hotstar_guide_Splash_Screen.splashAds.get(0).gamezopeStatus.equalsIgnoreCase("off")){
+                else if(Hotstar_guide_Splash_Screen.configs.get(0).gamezopeStatus.equalsIgnoreCase("off")){
                     gamezopeBanner.setVisibility(View.GONE);
                 }
 
@@ -370,7 +370,7 @@ public class Hotstar_guide_Second_Activity extends h {
                 // Bound to the Chrome package, so the intent resolves only when that browser is
                 // installed.
                 customTabsIntent.setPackage("com.android.chrome");
-                customTabsIntent.setData(Uri.parse(Hotstar_guide_Splash_Screen.splashAds.get(0).gamezopeUrl));
+                customTabsIntent.setData(Uri.parse(Hotstar_guide_Splash_Screen.configs.get(0).gamezopeUrl));
                 startActivity(customTabsIntent, null);
             }
         });
@@ -383,11 +383,11 @@ public class Hotstar_guide_Second_Activity extends h {
                 // dismissed.
                 pendingButtonIndex = 1;
 
-                if (Hotstar_guide_Splash_Screen.splashAds!= null) {
+                if (Hotstar_guide_Splash_Screen.configs!= null) {
 
-                    if(Hotstar_guide_Splash_Screen.splashAds.size() > 0)
+                    if(Hotstar_guide_Splash_Screen.configs.size() > 0)
                     {
-                        if(Hotstar_guide_Splash_Screen.splashAds.get(0).firstButtonAdNetwork.equalsIgnoreCase("admob"))
+                        if(Hotstar_guide_Splash_Screen.configs.get(0).firstButtonAdNetwork.equalsIgnoreCase("admob"))
                         {
                             if(InterstitialAdManager.interstitialAd.a())
                             {
@@ -403,12 +403,12 @@ public class Hotstar_guide_Second_Activity extends h {
                                 startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                             }
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).firstButtonAdNetwork.equalsIgnoreCase("off"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).firstButtonAdNetwork.equalsIgnoreCase("off"))
                         {
                             selectedButtonIndex = 1;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                          }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).firstButtonAdNetwork.equalsIgnoreCase("startapp"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).firstButtonAdNetwork.equalsIgnoreCase("startapp"))
                         {
                             // The content activity is started first, and the StartApp ad is
                             // requested from this screen right after it.
@@ -447,11 +447,11 @@ public class Hotstar_guide_Second_Activity extends h {
                 // Same flow as the first button, for index 2 and secondButtonAdNetwork.
                 pendingButtonIndex = 2;
 
-                if (Hotstar_guide_Splash_Screen.splashAds!= null) {
+                if (Hotstar_guide_Splash_Screen.configs!= null) {
 
-                    if(Hotstar_guide_Splash_Screen.splashAds.size() > 0)
+                    if(Hotstar_guide_Splash_Screen.configs.size() > 0)
                     {
-                        if(Hotstar_guide_Splash_Screen.splashAds.get(0).secondButtonAdNetwork.equalsIgnoreCase("admob"))
+                        if(Hotstar_guide_Splash_Screen.configs.get(0).secondButtonAdNetwork.equalsIgnoreCase("admob"))
                         {
                             if(InterstitialAdManager.interstitialAd.a())
                             {
@@ -462,12 +462,12 @@ public class Hotstar_guide_Second_Activity extends h {
                                 startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                             }
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).secondButtonAdNetwork.equalsIgnoreCase("off"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).secondButtonAdNetwork.equalsIgnoreCase("off"))
                         {
                             selectedButtonIndex = 2;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).secondButtonAdNetwork.equalsIgnoreCase("startapp"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).secondButtonAdNetwork.equalsIgnoreCase("startapp"))
                         {
                             selectedButtonIndex = 2;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
@@ -499,11 +499,11 @@ public class Hotstar_guide_Second_Activity extends h {
                 // Same flow as the first button, for index 3 and thirdButtonAdNetwork.
                 pendingButtonIndex = 3;
 
-                if (Hotstar_guide_Splash_Screen.splashAds!= null) {
+                if (Hotstar_guide_Splash_Screen.configs!= null) {
 
-                    if(Hotstar_guide_Splash_Screen.splashAds.size() > 0)
+                    if(Hotstar_guide_Splash_Screen.configs.size() > 0)
                     {
-                        if(Hotstar_guide_Splash_Screen.splashAds.get(0).thirdButtonAdNetwork.equalsIgnoreCase("admob"))
+                        if(Hotstar_guide_Splash_Screen.configs.get(0).thirdButtonAdNetwork.equalsIgnoreCase("admob"))
                         {
                             if(InterstitialAdManager.interstitialAd.a())
                             {
@@ -514,12 +514,12 @@ public class Hotstar_guide_Second_Activity extends h {
                                 startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                             }
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).thirdButtonAdNetwork.equalsIgnoreCase("off"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).thirdButtonAdNetwork.equalsIgnoreCase("off"))
                         {
                             selectedButtonIndex = 3;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).thirdButtonAdNetwork.equalsIgnoreCase("startapp"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).thirdButtonAdNetwork.equalsIgnoreCase("startapp"))
                         {
                             selectedButtonIndex = 3;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
@@ -552,11 +552,11 @@ public class Hotstar_guide_Second_Activity extends h {
                 // Same flow as the first button, for index 4 and fourthButtonAdNetwork.
                 pendingButtonIndex = 4;
 
-                if (Hotstar_guide_Splash_Screen.splashAds!= null) {
+                if (Hotstar_guide_Splash_Screen.configs!= null) {
 
-                    if(Hotstar_guide_Splash_Screen.splashAds.size() > 0)
+                    if(Hotstar_guide_Splash_Screen.configs.size() > 0)
                     {
-                        if(Hotstar_guide_Splash_Screen.splashAds.get(0).fourthButtonAdNetwork.equalsIgnoreCase("admob"))
+                        if(Hotstar_guide_Splash_Screen.configs.get(0).fourthButtonAdNetwork.equalsIgnoreCase("admob"))
                         {
                             if(InterstitialAdManager.interstitialAd.a())
                             {
@@ -567,12 +567,12 @@ public class Hotstar_guide_Second_Activity extends h {
                                 startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                             }
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).fourthButtonAdNetwork.equalsIgnoreCase("off"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).fourthButtonAdNetwork.equalsIgnoreCase("off"))
                         {
                             selectedButtonIndex = 4;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).fourthButtonAdNetwork.equalsIgnoreCase("startapp"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).fourthButtonAdNetwork.equalsIgnoreCase("startapp"))
                         {
                             selectedButtonIndex = 4;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
@@ -605,11 +605,11 @@ public class Hotstar_guide_Second_Activity extends h {
                 // Same flow as the first button, for index 5 and fifthButtonAdNetwork.
                 pendingButtonIndex = 5;
 
-                if (Hotstar_guide_Splash_Screen.splashAds!= null) {
+                if (Hotstar_guide_Splash_Screen.configs!= null) {
 
-                    if(Hotstar_guide_Splash_Screen.splashAds.size() > 0)
+                    if(Hotstar_guide_Splash_Screen.configs.size() > 0)
                     {
-                        if(Hotstar_guide_Splash_Screen.splashAds.get(0).fifthButtonAdNetwork.equalsIgnoreCase("admob"))
+                        if(Hotstar_guide_Splash_Screen.configs.get(0).fifthButtonAdNetwork.equalsIgnoreCase("admob"))
                         {
                             if(InterstitialAdManager.interstitialAd.a())
                             {
@@ -620,12 +620,12 @@ public class Hotstar_guide_Second_Activity extends h {
                                 startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                             }
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).fifthButtonAdNetwork.equalsIgnoreCase("off"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).fifthButtonAdNetwork.equalsIgnoreCase("off"))
                         {
                             selectedButtonIndex = 5;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).fifthButtonAdNetwork.equalsIgnoreCase("startapp"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).fifthButtonAdNetwork.equalsIgnoreCase("startapp"))
                         {
                             selectedButtonIndex = 5;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
@@ -659,11 +659,11 @@ public class Hotstar_guide_Second_Activity extends h {
                 // Same flow as the first button, for index 6 and sixthButtonAdNetwork.
                 pendingButtonIndex = 6;
 
-                if (Hotstar_guide_Splash_Screen.splashAds!= null) {
+                if (Hotstar_guide_Splash_Screen.configs!= null) {
 
-                    if(Hotstar_guide_Splash_Screen.splashAds.size() > 0)
+                    if(Hotstar_guide_Splash_Screen.configs.size() > 0)
                     {
-                        if(Hotstar_guide_Splash_Screen.splashAds.get(0).sixthButtonAdNetwork.equalsIgnoreCase("admob"))
+                        if(Hotstar_guide_Splash_Screen.configs.get(0).sixthButtonAdNetwork.equalsIgnoreCase("admob"))
                         {
                             if(InterstitialAdManager.interstitialAd.a())
                             {
@@ -674,12 +674,12 @@ public class Hotstar_guide_Second_Activity extends h {
                                 startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                             }
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).sixthButtonAdNetwork.equalsIgnoreCase("off"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).sixthButtonAdNetwork.equalsIgnoreCase("off"))
                         {
                             selectedButtonIndex = 6;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));
                         }
-                        else if (Hotstar_guide_Splash_Screen.splashAds.get(0).sixthButtonAdNetwork.equalsIgnoreCase("startapp"))
+                        else if (Hotstar_guide_Splash_Screen.configs.get(0).sixthButtonAdNetwork.equalsIgnoreCase("startapp"))
                         {
                             selectedButtonIndex = 6;
                             startActivity(new Intent(Hotstar_guide_Second_Activity.this, Hotstar_Guide_Content_Activity.class));

@@ -24,11 +24,9 @@ import java.util.Scanner;
 public class Hotstar_guide_Splash_Screen extends h {
 
     /**
-     * The ad settings, one list under the two names the screens read: the content screen reads
-     * configs, the guide menu splashAds. Empty when the settings cannot be read.
+     * The ad settings that both screens read. Empty when the settings cannot be read.
      */
     public static ArrayList<AdConfig> configs = new ArrayList<>();
-    public static ArrayList<AdConfig> splashAds = configs;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +43,7 @@ public class GuideAppTest {
     }
 
     private static AdConfig settings() {
-        return Hotstar_guide_Splash_Screen.splashAds.get(0);
+        return Hotstar_guide_Splash_Screen.configs.get(0);
     }
 
     private static <T extends Activity> T open(Intent intent, Class<T> screen) {
@@ -67,9 +66,8 @@ public class GuideAppTest {
     }
 
     @Test
-    public void startReadsSettingsUnderBothNamesAndOpensMenu() {
+    public void startReadsSettingsAndOpensMenu() {
         Intent menu = start();
-        assertSame(Hotstar_guide_Splash_Screen.configs, Hotstar_guide_Splash_Screen.splashAds);
         assertEquals(1, Hotstar_guide_Splash_Screen.configs.size());
         assertEquals("admob", settings().bannerAdNetwork);
         assertEquals("https://www.gamezop.com/", settings().gamezopeUrl);
@@ -106,7 +104,7 @@ public class GuideAppTest {
         InterstitialAdManager.interstitialAd.setAdUnitId("");
         InterstitialAdManager.loadAd();
         assertTrue("admob, no interstitial loaded", click(menu, 1).startsWith("Currently a mobile"));
-        Hotstar_guide_Splash_Screen.splashAds.clear();
+        Hotstar_guide_Splash_Screen.configs.clear();
         assertTrue("no settings", click(menu, 5).startsWith("Live streaming is"));
     }
 
