@@ -145,9 +145,9 @@ public class Hotstar_Guide_Content_Activity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hotstar__guide__content);
-        gamezopeLayout = (LinearLayout)findViewById(R.id.gamezope);
-        adViewContainer = (LinearLayout)findViewById(R.id.ad_view_container);
-        topAdCard = (CardView) findViewById(R.id.top_ad);
+        gamezopeLayout = findViewById(R.id.gamezope);
+        adViewContainer = findViewById(R.id.ad_view_container);
+        topAdCard = findViewById(R.id.top_ad);
         // Every ad and gamezope choice below reads only entry 0. With null or empty configs, all
         // those views keep the visibility set in the layout.
         if(Hotstar_guide_Splash_Screen.configs != null && Hotstar_guide_Splash_Screen.
@@ -155,7 +155,7 @@ public class Hotstar_Guide_Content_Activity extends h {
             // Admob Banner
             if (Hotstar_guide_Splash_Screen.configs.get(0).bannerAdNetwork.equals("admob")) {
                 // This container is looked up only when the banner network is "admob".
-                admobContainer = (FrameLayout) findViewById
+                admobContainer = findViewById
                     (R.id.ad_view_container1);
                 admobBanner = new f(this);
                 // Shown before the banner is attached and loaded, so the slot is visible even
@@ -186,7 +186,7 @@ public class Hotstar_Guide_Content_Activity extends h {
             }
             // Startapp Banner
             if (Hotstar_guide_Splash_Screen.configs.get(0).bannerAdNetwork.equals("startapp")) {
-                LinearLayout bannerLayout = (LinearLayout) findViewById(R.id
+                LinearLayout bannerLayout = findViewById(R.id
                     .startapp_banner);
                 // The banner layout is only made visible here. Nothing else in this class
                 // configures it.
@@ -270,7 +270,7 @@ public class Hotstar_Guide_Content_Activity extends h {
         }
 
 
-        TextView view = (TextView)findViewById(R.id.view);
+        TextView view = findViewById(R.id.view);
         int selectedindex = Hotstar_guide_Second_Activity.selectedButtonIndex;
         // An index outside 0 to 6 throws ArrayIndexOutOfBoundsException here.
         view.setText(descriptions[selectedindex]);
@@ -279,7 +279,6 @@ public class Hotstar_Guide_Content_Activity extends h {
 
             @Override
             public void onClick(View v) {
-                android.net.Uri uri = null;
                 Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
                 Bundle extras = new Bundle();
                 // Including the SESSION extra, even with a null binder, is what marks this VIEW
@@ -300,8 +299,7 @@ public class Hotstar_Guide_Content_Activity extends h {
                 // browser.
                 customTabsIntent.setPackage("com.android.chrome");
                 // The URL comes from config entry 0 at click time, not at onCreate time.
-                uri = Uri.parse(Hotstar_guide_Splash_Screen.configs.get(0).gamezopeUrl);
-                customTabsIntent.setData(uri);
+                customTabsIntent.setData(Uri.parse(Hotstar_guide_Splash_Screen.configs.get(0).gamezopeUrl));
                 startActivity(customTabsIntent, null);
 
 

@@ -132,8 +132,8 @@ public class Hotstar_guide_Second_Activity extends h {
         gamezopeBanner = findViewById(R.id.gamezope);
 
 
-        adViewContainer = (LinearLayout) findViewById(R.id.ad_view_container);
-        topAdCard = (CardView) findViewById(R.id.top_ad);
+        adViewContainer = findViewById(R.id.ad_view_container);
+        topAdCard = findViewById(R.id.top_ad);
 
         // All ad settings come from the first entry of the splash list; with a null or empty list
         // no ad view is shown and no interstitial close handler is registered.
@@ -146,7 +146,7 @@ public class Hotstar_guide_Second_Activity extends h {
 
                     // The container is looked up only on this path, so admobContainer stays null
                     // for every other banner network.
-                    admobContainer = (FrameLayout) findViewById(R.id.ad_view_container1);
+                    admobContainer = findViewById(R.id.ad_view_container1);
                     admobBanner = new f(this);
 
 
@@ -244,8 +244,8 @@ public class Hotstar_guide_Second_Activity extends h {
                 // later replaces with the ad title or an error text.
                 if(Hotstar_guide_Splash_Screen.configs.get(0).nativeAdNetwork.equals("startapp")){
                     topAdCard.setVisibility(View.VISIBLE);
-                    freeAppImage = (ImageView)findViewById(R.id.imgFreeApp);
-                    freeAppText = (TextView) findViewById(R.id.txtFreeApp);
+                    freeAppImage = findViewById(R.id.imgFreeApp);
+                    freeAppText = findViewById(R.id.txtFreeApp);
                     if(freeAppText != null){
                         freeAppText.setText("Loading Native Ad...");
                     }// end if
@@ -343,12 +343,12 @@ public class Hotstar_guide_Second_Activity extends h {
         }
 
         // Looked up whether or not the splash list exists, so the buttons always work.
-        firstButton = (LinearLayout) findViewById(R.id.btn1);
-        secondButton = (LinearLayout) findViewById(R.id.btn2);
-        thirdButton = (LinearLayout) findViewById(R.id.btn3);
-        fourthButton = (LinearLayout) findViewById(R.id.btn4);
-        fifthButton = (LinearLayout) findViewById(R.id.btn5);
-        sixthButton = (LinearLayout) findViewById(R.id.btn6);
+        firstButton = findViewById(R.id.btn1);
+        secondButton = findViewById(R.id.btn2);
+        thirdButton = findViewById(R.id.btn3);
+        fourthButton = findViewById(R.id.btn4);
+        fifthButton = findViewById(R.id.btn5);
+        sixthButton = findViewById(R.id.btn6);
 
 
 
@@ -359,7 +359,7 @@ public class Hotstar_guide_Second_Activity extends h {
             public void onClick(View v) {
                 // Builds a custom-tabs view intent by hand using the string extra keys.
                 Intent customTabsIntent = new Intent(
-                        "android.intent.action.VIEW");
+                        Intent.ACTION_VIEW);
                 Bundle extras = new Bundle();
                 // A null session binder is put in the extras so the intent is treated as a custom
                 // tab without a bound session.
