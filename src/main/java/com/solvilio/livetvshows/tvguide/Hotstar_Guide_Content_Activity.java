@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import b.b.k.h;
-import b.b.k.r;
 
 import c.b.b.c.a.d_2;
 import c.b.b.c.a.e_2;
@@ -42,6 +41,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Shows one guide text chosen on the previous screen, plus banner, native and gamezope blocks
@@ -199,7 +199,7 @@ public class Hotstar_Guide_Content_Activity extends h {
                 // this activity as its context.
                 Context context = getApplicationContext();
                 String adUnitID = Hotstar_guide_Splash_Screen.configs.get(0).nativeAdUnitId;
-                r.q(context, "context cannot be null");
+                Objects.requireNonNull(context, "context cannot be null");
                 zzvn builder = zzve.zzov().zzb
                     (context, adUnitID, new zzakz());
 

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import b.b.k.h;
-import b.b.k.r;
 
 import c.b.b.c.a.d_2;
 import c.b.b.c.a.e_2;
@@ -45,6 +44,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public class Hotstar_guide_Second_Activity extends h {
 
@@ -191,7 +191,7 @@ public class Hotstar_guide_Second_Activity extends h {
                     Context context = getApplicationContext();
 
                     // Checks the application context before it is handed to the native ad builder.
-                    r.q(context, "context cannot be null");
+                    Objects.requireNonNull(context, "context cannot be null");
                     // The application context is used rather than the activity so the native
                     // loader does not hold on to this screen.
                     zzvn builder = zzve.zzov().zzb(context, adUnitId, new zzakz());
