@@ -13,9 +13,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.k.h;
 
 import c.b.b.c.a.d_2;
 import c.b.b.c.a.e_2;
@@ -47,7 +46,7 @@ import java.util.Objects;
  * Shows one guide text chosen on the previous screen, plus banner, native and gamezope blocks
  * driven by the first remote config entry.
  */
-public class Hotstar_Guide_Content_Activity extends h {
+public class Hotstar_Guide_Content_Activity extends AppCompatActivity {
     /**
      * Indexed by Hotstar_guide_Second_Activity.selectedButtonIndex, so the valid range is 0 to 6.
      * Adding a button there needs a matching entry here, kept in the same order.

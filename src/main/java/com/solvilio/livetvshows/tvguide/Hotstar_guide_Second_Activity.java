@@ -14,9 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.k.h;
 
 import c.b.b.c.a.d_2;
 import c.b.b.c.a.e_2;
@@ -46,7 +45,7 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class Hotstar_guide_Second_Activity extends h {
+public class Hotstar_guide_Second_Activity extends AppCompatActivity {
 
     /**
      * Static so that Hotstar_Guide_Content_Activity can read which of the six buttons, numbered 1

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.c.a.InterstitialAd;
 
@@ -21,7 +21,7 @@ import java.util.Scanner;
  * The launcher: reads the ad settings, sets up the AdMob interstitial from their first entry and
  * opens the guide menu.
  */
-public class Hotstar_guide_Splash_Screen extends h {
+public class Hotstar_guide_Splash_Screen extends AppCompatActivity {
 
     /**
      * The ad settings that both screens read. Empty when the settings cannot be read.
