@@ -203,12 +203,12 @@ public class Hotstar_guide_Second_Activity extends AppCompatActivity {
                         zzayu.zzd("Failed to add google native ad listener", e);
                     }
 
-                        c_2.a options = new c_2.a();
-                        options.e = new o.a().a();
-                        c_2 output = options.a();
+                        c_2.a optionsBuilder = new c_2.a();
+                        optionsBuilder.e = new o.a().a();
+                        c_2 options = optionsBuilder.a();
 
                     try {
-                        builder.zza(new zzaby(output));
+                        builder.zza(new zzaby(options));
                     } catch (RemoteException e) {
                         zzayu.zzd("Failed to specify native ad options", e);
                     }
