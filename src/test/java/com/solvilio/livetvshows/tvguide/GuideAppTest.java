@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The app's jobs, each from the splash screen as the launcher starts it. */
+/** What the app does, each from the splash screen as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideAppTest {
     private static final int[] BUTTONS = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6};
